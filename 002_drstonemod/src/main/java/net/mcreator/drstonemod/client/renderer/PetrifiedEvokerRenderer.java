@@ -1,0 +1,23 @@
+package net.mcreator.drstonemod.client.renderer;
+
+import net.mcreator.drstonemod.entity.PetrifiedEvokerEntity;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PetrifiedEvokerRenderer extends MobRenderer<PetrifiedEvokerEntity, net.minecraft.client.model.VillagerModel<PetrifiedEvokerEntity>> {
+	public PetrifiedEvokerRenderer(EntityRendererProvider.Context context) {
+		super(context, new net.minecraft.client.model.VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(PetrifiedEvokerEntity villager, com.mojang.blaze3d.vertex.PoseStack poseStack, float f) {
+		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PetrifiedEvokerEntity entity) {
+		return new ResourceLocation("drstonemod:textures/entities/evokier.png");
+	}
+}
