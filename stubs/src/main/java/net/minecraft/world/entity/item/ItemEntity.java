@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(EntityType.f_20461_, level);
+		this.stack = stack;
+		m_6034_(x, y, z);
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+
+import net.minecraft.sounds.*;
+
+public class RecordItem extends Item {
+	private final int analogOutput;
+	private final Supplier<SoundEvent> soundSupplier;
+	private final int lengthInTicks;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
+		super(properties);
+		this.analogOutput = comparatorValue;
+		this.soundSupplier = soundSupplier;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	public int m_43049_() {
+		return analogOutput;
+	}
+
+	public SoundEvent getSound() {
+		return soundSupplier.get();
+	}
+
+	public int getLengthInTicks() {
+		return lengthInTicks;
+	}
+}

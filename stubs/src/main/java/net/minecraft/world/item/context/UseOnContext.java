@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public record UseOnContext(Level m_43725_, Player player, InteractionHand hand, BlockPos m_8083_) {
+	public ItemStack m_43722_() {
+		return player.m_21120_(hand);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+
+public record StructureTemplate(ResourceLocation id) {
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		return level.m_6018_().placedTemplates.add(this);
+	}
+}
