@@ -7,7 +7,6 @@ import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
-import java.util.regex.*;
 import java.util.stream.*;
 
 import com.google.gson.*;
@@ -143,8 +142,8 @@ public final class Loader {
 		for (int x = -16; x < 16; x++)
 			for (int z = -16; z < 16; z++) {
 				for (int y = 48; y < 64; y++)
-					world.m_46597_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_());
-				world.m_46597_(new BlockPos(x, 64, z), Blocks.f_50440_.m_49966_());
+					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 2);
+				world.m_7731_(new BlockPos(x, 64, z), Blocks.f_50440_.m_49966_(), 2);
 			}
 		for (Path file : list("data/" + modId + "/forge/biome_modifier")) {
 			JsonObject modifier = read(file).getAsJsonObject();
@@ -210,15 +209,13 @@ public final class Loader {
 	}
 
 	private static Path modRoot(String modId) {
-		Pattern pattern = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 		try {
 			for (URL url : Collections.list(Loader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				String toml;
 				try (InputStream in = url.openStream()) {
 					toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 				}
-				Matcher matcher = pattern.matcher(toml);
-				if (!matcher.find() || !matcher.group(1).equals(modId))
+				if (!toml.contains("modId=\"" + modId + "\""))
 					continue;
 				return Paths.get(url.toURI()).getParent().getParent();
 			}

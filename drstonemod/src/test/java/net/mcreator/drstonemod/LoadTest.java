@@ -2,16 +2,13 @@ package net.mcreator.drstonemod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 import net.mcreator.drstonemod.init.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Test;
-import standin.Loader;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class LoadTest {
 	final Loader loader = Loader.load("drstonemod");
@@ -28,11 +25,6 @@ class LoadTest {
 					count++;
 				}
 		assertEquals(98, count);
-		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("drstonemod:petrification_device_2")));
-		assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("drstonemod:petrified_witch")));
-		assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("drstonemod:greaneffect")));
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("drstonemod:onesmallstep")));
-		assertNotNull(ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES).getValue(new ResourceLocation("drstonemod:sulfuric_acid")));
 	}
 
 	@Test

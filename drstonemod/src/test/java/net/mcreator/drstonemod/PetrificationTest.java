@@ -2,18 +2,18 @@ package net.mcreator.drstonemod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.drstonemod.entity.PaperairlpaneEntity;
+import net.mcreator.drstonemod.entity.*;
 import net.mcreator.drstonemod.init.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.animal.Cow;
-import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import org.junit.jupiter.api.Test;
-import standin.Loader;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 class PetrificationTest {
 	final Loader loader = Loader.load("drstonemod");

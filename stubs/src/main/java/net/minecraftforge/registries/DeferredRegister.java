@@ -32,6 +32,11 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
+	@SuppressWarnings("unchecked")
+	public Collection<RegistryObject<T>> getEntries() {
+		return (Collection<RegistryObject<T>>) (Collection<?>) Collections.unmodifiableSet(entries.keySet());
+	}
+
 	public void register(IEventBus bus) {
 		bus.register(this);
 	}

@@ -4,7 +4,7 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
+	static Component m_237115_(String key) {
+		return () -> key;
 	}
 }

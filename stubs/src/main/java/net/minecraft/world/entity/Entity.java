@@ -17,7 +17,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	protected boolean f_19798_;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -98,7 +97,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_20069_() {

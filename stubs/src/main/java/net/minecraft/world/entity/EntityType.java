@@ -66,7 +66,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

@@ -14,11 +14,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
-	private float speed;
 	public float f_20883_;
 	public float f_20885_;
-	public float f_20902_;
-	public float f_20901_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -92,19 +89,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	public void m_21564_(float zza) {
-		this.f_20902_ = zza;
 	}
 
 	public void m_21567_(float yya) {
-		this.f_20901_ = yya;
 	}
 }

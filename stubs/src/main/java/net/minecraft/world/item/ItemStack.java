@@ -43,9 +43,4 @@ public class ItemStack {
 	public InteractionResult m_41661_(UseOnContext context) {
 		return item.m_6225_(context);
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

@@ -22,10 +22,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 motion = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
-		m_20256_(motion);
-		m_146922_((float) (Math.atan2(motion.f_82479_, motion.f_82481_) * 180 / Math.PI));
-		m_146926_((float) (Math.atan2(motion.f_82480_, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_)) * 180 / Math.PI));
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {

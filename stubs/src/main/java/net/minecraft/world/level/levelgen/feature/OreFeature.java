@@ -23,7 +23,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(2 * radius + 1) - radius, random.m_188503_(3) - 1, random.m_188503_(2 * radius + 1) - radius);
 			BlockState state = level.m_8055_(pos);
 			for (OreConfiguration.TargetBlockState target : config.f_161005_) {
-				if (target.f_161032_().m_213865_(state, random)) {
+				if (state.m_60713_(target.f_161032_())) {
 					level.m_7731_(pos, target.f_161033_(), 2);
 					placed++;
 					break;

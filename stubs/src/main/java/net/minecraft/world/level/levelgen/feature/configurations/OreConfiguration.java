@@ -6,8 +6,8 @@ import java.util.*;
 import com.google.gson.*;
 import com.mojang.serialization.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraftforge.registries.*;
 
 public class OreConfiguration implements FeatureConfiguration {
@@ -17,7 +17,7 @@ public class OreConfiguration implements FeatureConfiguration {
 			JsonObject test = target.getAsJsonObject().getAsJsonObject("target");
 			if (!test.get("predicate_type").getAsString().equals("minecraft:block_match"))
 				throw new IllegalArgumentException("Unsupported rule test " + test);
-			RuleTest rule = new BlockMatchTest(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(test.get("block").getAsString())));
+			Block rule = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(test.get("block").getAsString()));
 			targets.add(new TargetBlockState(rule, BlockState.CODEC.decode(target.getAsJsonObject().get("state"))));
 		}
 		return new OreConfiguration(targets, json.getAsJsonObject().get("size").getAsInt());
@@ -30,6 +30,6 @@ public class OreConfiguration implements FeatureConfiguration {
 		this.f_67839_ = size;
 	}
 
-	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {
+	public record TargetBlockState(Block f_161032_, BlockState f_161033_) {
 	}
 }
