@@ -108,15 +108,7 @@ public final class Loader {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		TextureAtlasSprite blank = new TextureAtlasSprite(new ResourceLocation("missingno"));
-		modBus.post(new RegisterParticleProvidersEvent(particleProviders, new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				return blank;
-			}
-
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return blank;
-			}
-		}));
+		modBus.post(new RegisterParticleProvidersEvent(particleProviders, random -> blank));
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getEntries().values())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
