@@ -180,8 +180,8 @@ public final class Loader {
 	private List<Class<?>> modClasses() {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : list("")) {
-			String name = root.relativize(file).toString().replace('\\', '/');
-			if (!name.endsWith(".class") || name.endsWith("module-info.class"))
+			String name = root.relativize(file).toString();
+			if (!name.endsWith(".class"))
 				continue;
 			try {
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Loader.class.getClassLoader()));

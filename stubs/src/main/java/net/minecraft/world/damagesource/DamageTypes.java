@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public interface DamageTypes {
