@@ -48,25 +48,25 @@ public class PetrifiedhumanEntity extends PathfinderMob {
 				if (PetrifiedhumanEntity.this.m_20069_()) {
 					PetrifiedhumanEntity.this.m_20256_(PetrifiedhumanEntity.this.m_20184_().m_82520_(0.0, 0.005, 0.0));
 				}
-				if ( this.f_24981_ == MoveControl.Operation.MOVE_TO && !PetrifiedhumanEntity.this.m_21573_().m_26571_()) {
-					double d0 =  this.f_24975_ - PetrifiedhumanEntity.this.m_20185_();
-					double d1 =  this.f_24976_ - PetrifiedhumanEntity.this.m_20186_();
-					double d2 =  this.f_24977_ - PetrifiedhumanEntity.this.m_20189_();
-					float f = (float)(Mth.m_14136_(d2, d0) * 57.29577951308232) - 90.0f;
-					float f1 = (float)( this.f_24978_ * PetrifiedhumanEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					PetrifiedhumanEntity.this.m_146922_(m_24991_(PetrifiedhumanEntity.this.m_146908_(), f, 10f));
+				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !PetrifiedhumanEntity.this.m_21573_().m_26571_()) {
+					double dx = this.f_24975_ - PetrifiedhumanEntity.this.m_20185_();
+					double dy = this.f_24976_ - PetrifiedhumanEntity.this.m_20186_();
+					double dz = this.f_24977_ - PetrifiedhumanEntity.this.m_20189_();
+					float yaw = (float) Math.toDegrees(Mth.m_14136_(dz, dx)) - 90.0f;
+					float speed = (float) (this.f_24978_ * PetrifiedhumanEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					PetrifiedhumanEntity.this.m_146922_(m_24991_(PetrifiedhumanEntity.this.m_146908_(), yaw, 10f));
 					PetrifiedhumanEntity.this.f_20883_ = PetrifiedhumanEntity.this.m_146908_();
 					PetrifiedhumanEntity.this.f_20885_ = PetrifiedhumanEntity.this.m_146908_();
 					if (PetrifiedhumanEntity.this.m_20069_()) {
 						PetrifiedhumanEntity.this.m_7910_((float) PetrifiedhumanEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -((float)(Mth.m_14136_(d1, (float)Math.sqrt(d0 * d0 + d2 * d2)) * 57.29577951308232));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0f, 85.0f);
-						PetrifiedhumanEntity.this.m_146926_(m_24991_(PetrifiedhumanEntity.this.m_146909_(), f2, 5f));
-						float f3 = Mth.m_14089_(PetrifiedhumanEntity.this.m_146909_() * ((float)Math.PI / 180));
-						PetrifiedhumanEntity.this.m_21564_((float)(f3 * f1));
-						PetrifiedhumanEntity.this.m_21567_((float)(f1 * d1));
+						float pitch = -(float) Math.toDegrees(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0f, 85.0f);
+						PetrifiedhumanEntity.this.m_146926_(m_24991_(PetrifiedhumanEntity.this.m_146909_(), pitch, 5f));
+						float cosPitch = Mth.m_14089_(PetrifiedhumanEntity.this.m_146909_() * ((float)Math.PI / 180));
+						PetrifiedhumanEntity.this.m_21564_(cosPitch * speed);
+						PetrifiedhumanEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						PetrifiedhumanEntity.this.m_7910_(f1 * 0.05f);
+						PetrifiedhumanEntity.this.m_7910_(speed * 0.05f);
 					}
 				} else {
 					PetrifiedhumanEntity.this.m_7910_(0.0f);
@@ -94,17 +94,17 @@ public class PetrifiedhumanEntity extends PathfinderMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((Blocks.f_50069_)));
+		this.m_19983_(new ItemStack(Blocks.f_50069_));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break"));
 	}
 
 	@Override
