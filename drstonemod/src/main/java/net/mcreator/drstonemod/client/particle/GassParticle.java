@@ -37,7 +37,7 @@ public class GassParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.20f, 0.1f);
 		this.f_107663_ *= 1.2F;
-		this.f_107225_ = Math.max(1, (int) (7 + (this.f_107223_.m_188503_(2) - 1)));
+		this.f_107225_ = Math.max(1, 7 + (this.f_107223_.m_188503_(2) - 1));
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0.5;

@@ -36,7 +36,7 @@ public class StoneparticlesParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.20f, 0.20f);
-		this.f_107225_ = Math.max(1, (int) (6 + (this.f_107223_.m_188503_(6) - 3)));
+		this.f_107225_ = Math.max(1, 6 + (this.f_107223_.m_188503_(6) - 3));
 		this.f_107226_ = 1f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;

@@ -16,8 +16,7 @@ public class PetrifiedhumanRenderer extends MobRenderer<PetrifiedhumanEntity, Vi
 
 	@Override
 	protected void m_7546_(PetrifiedhumanEntity villager, PoseStack poseStack, float partialTicks) {
-		float f1 = 0.9375F;
-		poseStack.m_85841_(f1, f1, f1);
+		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 	}
 
 	@Override
